@@ -1,0 +1,18 @@
+package com.Galrevan.ShadowDemonSlayer2;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnityPlayerActivityTest {
+  @Test
+  public void launchShowsGameView() {
+    UnityPlayerActivity activity = Robolectric.setupActivity(UnityPlayerActivity.class);
+    assertEquals("Game view", activity.findViewById(R.id.unitySurfaceView).getContentDescription());
+    assertEquals("ShadowDemonSlayer2", activity.getTitle());
+  }
+}
